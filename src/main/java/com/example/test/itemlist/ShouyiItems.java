@@ -1,0 +1,127 @@
+package com.example.test.itemlist;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.example.myweixin.R;
+import com.example.test.item.ItemActivity;
+
+/**
+ * Shows the shared item list layout and opens ItemActivity for whichever of its nine entries is
+ * tapped. It is the same as the other list activities, so a change to one screen is usually needed
+ * in all of them.
+ */
+public class ShouyiItems extends Activity  {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before any findViewById call. Each lookup returns null if item_list_layout
+		// lacks that id, and the following setOnClickListener then throws a NullPointerException
+		// in onCreate.
+		setContentView(R.layout.item_list_layout);
+		View framelayout_1 = findViewById(R.id.item_cailiao);
+		framelayout_1.setOnClickListener(new View.OnClickListener() {
+					
+		@Override
+				public void onClick(View v) {
+		Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+		// The extra is the view's own resource id, not an index or a name. ItemActivity has to
+		// compare it with the same R.id constants, and those generated values can differ between
+		// builds.
+		intent.putExtra("item_key", R.id.item_cailiao );
+		startActivity(intent);
+		}
+			});
+	
+		// Each entry repeats the same pattern with its own id. A new entry needs a matching view
+		// in the layout, and ItemActivity must handle its id under "item_key".
+		View framelayout_2 = findViewById(R.id.item_cehui);
+		framelayout_2.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_cehui );
+			startActivity(intent);
+			}
+				});
+		View framelayout_3 = findViewById(R.id.item_computor);
+		framelayout_3.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_computor );
+			startActivity(intent);
+			}
+				});
+		View framelayout_4 = findViewById(R.id.item_dianqi);
+		framelayout_4.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_dianqi );
+			startActivity(intent);
+			}
+				});
+		View framelayout_5 = findViewById(R.id.item_dikuang);
+		framelayout_5.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_dikuang );
+			startActivity(intent);
+			}
+				});
+		View framelayout_6 = findViewById(R.id.item_haiyang);
+		framelayout_6.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_haiyang );
+			startActivity(intent);
+			}
+				});
+		View framelayout_7 = findViewById(R.id.item_jingji);
+		framelayout_7.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_jingji );
+			startActivity(intent);
+			}
+				});
+		View framelayout_8 = findViewById(R.id.item_tujian);
+		framelayout_8.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_tujian );
+			startActivity(intent);
+			}
+				});
+		// This is the last of the nine entries. Any view in the layout that is not listed here
+		// gets no click listener.
+		View framelayout_9 = findViewById(R.id.item_yuyan);
+		framelayout_9.setOnClickListener(new View.OnClickListener() {
+						
+			@Override
+					public void onClick(View v) {
+			Intent intent= new Intent(ShouyiItems.this, ItemActivity.class);
+			intent.putExtra("item_key", R.id.item_yuyan );
+			startActivity(intent);
+			}
+				});
+		
+	}
+
+	
+
+}

@@ -1,0 +1,111 @@
+package com.example.test.itemlist;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.example.myweixin.R;
+import com.example.test.item.ItemActivity;
+
+/**
+ * Second entry screen that shares item_list_layout and the same nine category views, launching
+ * ItemActivity the same way.
+ */
+public class YanjiushengItems extends Activity{
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		// Both list screens inflate this one layout, so adding or renaming a category view there
+		// affects both classes.
+		setContentView(R.layout.item_list_layout);
+		
+		// findViewById returns null if the id is not in the inflated layout, which would make the
+		// following setOnClickListener call throw.
+		View v1 = findViewById(R.id.item_cailiao);
+		v1.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				// The key name and the value convention, a view resource id, must match what the
+				// list screen sends, because ItemActivity reads both the same way.
+				it.putExtra("item_key", R.id.item_cailiao);
+				startActivity(it);
+			}
+		});
+		
+		// The remaining blocks follow the same scheme; keep this list in step with the one on the
+		// other list screen.
+		View v2 = findViewById(R.id.item_cehui);
+		v2.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_cehui);
+				startActivity(it);
+			}
+		});
+		
+		View v3 = findViewById(R.id.item_computor);
+		v3.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_computor);
+				startActivity(it);
+			}
+		});
+		
+		View v4 = findViewById(R.id.item_dianqi);
+		v4.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_dianqi);
+				startActivity(it);
+			}
+		});
+		
+		View v5 = findViewById(R.id.item_dikuang);
+		v5.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_dikuang);
+				startActivity(it);
+			}
+		});
+		
+		View v6 = findViewById(R.id.item_haiyang);
+		v6.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_haiyang);
+				startActivity(it);
+			}
+		});
+		
+		View v7 = findViewById(R.id.item_jingji);
+		v7.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_jingji);
+				startActivity(it);
+			}
+		});
+		
+		View v8 = findViewById(R.id.item_tujian);
+		v8.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_tujian);
+				startActivity(it);
+			}
+		});
+		
+		View v9 = findViewById(R.id.item_yuyan);
+		v9.setOnClickListener(new OnClickListener(){
+			public void onClick(View v){
+				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
+				it.putExtra("item_key", R.id.item_yuyan);
+				startActivity(it);
+			}
+		});
+	}
+}
