@@ -107,6 +107,9 @@ public class ItemRecActivity extends Activity {
 		case R.id.rec_haiyang_3:
 			recLayout = R.layout.item_tuijian_layout_haiyang_3;
 			break;
+		case R.id.rec_haiyang_4:
+			recLayout = R.layout.item_tuijian_layout_haiyang_4;
+			break;
 		case R.id.rec_jingji_1:
 			recLayout = R.layout.item_tuijian_layout_jingji_1;
 			break;
