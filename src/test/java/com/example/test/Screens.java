@@ -11,8 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.myweixin.R;
+
 /** Opens screens as the app does and reads what they show. */
 final class Screens {
+
+	static final String[] MAJORS = { "yuyan", "computor", "shuxue", "shehui", "wuli", "huaxue", "shengwu", "lixue",
+			"cailiao", "dianqi", "cehui", "hangkong", "nengyuan", "yiqi", "haiyang", "jixie", "tujian", "huanbao",
+			"qingfang", "dikuang", "wuqi", "jiaotong", "shenghua", "faxue", "jingji", "lvyou", "wuliu", "jiaoyu",
+			"lishi", "dili" };
+
+	static int id(String name) throws Exception {
+		return R.id.class.getField(name).getInt(null);
+	}
 
 	static <T extends Activity> T open(Class<T> cls, String key, int value) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
