@@ -10,7 +10,7 @@ import android.widget.TabHost;
 import com.example.myweixin.R;
 
 /**
- * 主界面: four tabs, one a radio button, whose pages are Activity1 to Activity4.
+ * 主界面: four tabs, Activity1 to Activity4, each shown by its radio button.
  */
 public class MainActivity extends TabActivity {
 
