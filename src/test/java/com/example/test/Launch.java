@@ -21,8 +21,6 @@ import android.view.ViewGroup;
 import android.widget.TabHost.TabSpec;
 import android.widget.TextView;
 
-import com.example.myweixin.R;
-
 /**
  * Starts the app from its launcher with Robolectric as its host, and walks it:
  * mvn -q test -Dtest=Launch -Dtaps=NAME,NAME,... where each NAME is an R.id field to tap on the
@@ -52,7 +50,7 @@ public class Launch {
 			} else {
 				View view = null;
 				try {
-					int id = R.id.class.getField(name).getInt(null);
+					int id = Screens.id(name);
 					view = tabPage != null ? tabPage.findViewById(id) : null;
 					view = view != null ? view : screen.findViewById(id);
 				} catch (NoSuchFieldException e) {
@@ -76,12 +74,13 @@ public class Launch {
 			ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 			Intent next = tabPage != null ? shadowOf(tabPage).getNextStartedActivity() : null;
 			next = next != null ? next : shadowOf(screen).getNextStartedActivity();
+			TabSpec current = screen instanceof TabActivity
+					? shadowOf(((TabActivity) screen).getTabHost()).getCurrentTabSpec() : null;
 			if (next != null) {
 				bringUp(next);
-			} else if (screen instanceof TabActivity
-					&& shadowOf(((TabActivity) screen).getTabHost()).getCurrentTabSpec() != tab) {
+			} else if (current != tab) {
 				// Robolectric records the tab but does not start its activity
-				tab = shadowOf(((TabActivity) screen).getTabHost()).getCurrentTabSpec();
+				tab = current;
 				tabPage = start(shadowOf(tab).getContentAsIntent());
 				show();
 			} else {
