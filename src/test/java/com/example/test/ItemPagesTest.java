@@ -60,9 +60,11 @@ public class ItemPagesTest {
 	}
 
 	@Test
-	public void unknownOrMissingKeyLeavesItemActivityWithoutContent() {
+	public void unknownOrMissingKeyLeavesItemPagesWithoutContent() {
 		assertEquals(0, Screens.content(Screens.open(ItemActivity.class, null, 0)).getChildCount());
 		assertEquals(0, Screens.content(Screens.open(ItemActivity.class, "item_key", R.id.item_index)).getChildCount());
+		assertEquals(0, Screens.content(Screens.open(ItemDetailActivity.class, null, 0)).getChildCount());
+		assertEquals(0, Screens.content(Screens.open(ItemRecActivity.class, null, 0)).getChildCount());
 	}
 
 }

@@ -70,6 +70,7 @@ public class ListsTest {
 	public void missingKeyLeavesListsWithoutContent() {
 		assertEquals(0, Screens.content(Screens.open(MoneyItems.class, null, 0)).getChildCount());
 		assertEquals(0, Screens.content(Screens.open(GroupActivity.class, null, 0)).getChildCount());
+		assertEquals(0, Screens.content(Screens.open(RequestActivity.class, null, 0)).getChildCount());
 	}
 
 	/** Taps each major row that the list holds: each opens ItemActivity with its own id. */

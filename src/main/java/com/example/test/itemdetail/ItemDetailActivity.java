@@ -110,10 +110,9 @@ public class ItemDetailActivity extends Activity {
 		case R.id.item_yuyan:
 			itemDetailLayout = R.layout.item_detail_layout_yuyan;
 			break;
-		// An unknown id leaves itemDetailLayout at 0, and setContentView then has no valid layout
-		// resource to inflate.
+		// An unknown id sets no layout.
 		default:
-			break;
+			return;
 		}
 		// This runs after the switch so that exactly one chosen layout is inflated, once per
 		// creation.

@@ -328,9 +328,9 @@ public class ItemRecActivity extends Activity {
 		case R.id.rec_yiqi_2:
 			recLayout = R.layout.item_tuijian_layout_yiqi_2;
 			break;
-		// An unmatched id, including the 0 from a missing extra, leaves recLayout at 0.
+		// An unmatched id, including the 0 from a missing extra, sets no layout.
 		default:
-			break;
+			return;
 		}
 		// The layout is set only after the switch, so recLayout already holds the final choice for
 		// this id.

@@ -57,12 +57,9 @@ public class RequestActivity extends Activity {
 			req_layout = R.layout.req_layout_mm;
 			break;
 
-		// Here the key itself is used as a layout id, so setContentView fails when it is 0 or not
-		// a valid layout resource.
+		// An unknown key, or the 0 of a missing extra, sets no layout.
 		default:
-			// unknown keys are passed through unchanged
-			req_layout = req_key;
-			break;
+			return;
 		}
 		setContentView(req_layout);
 	}
