@@ -21,8 +21,8 @@ public class KexuejiaItems extends Activity {
 		// lacks that id, and the following setOnClickListener then throws a NullPointerException
 		// in onCreate.
 		setContentView(R.layout.item_list_layout);
-		View framelayout_1 = findViewById(R.id.item_cailiao);
-		framelayout_1.setOnClickListener(new View.OnClickListener() {
+		View cailiao = findViewById(R.id.item_cailiao);
+		cailiao.setOnClickListener(new View.OnClickListener() {
 					
 		@Override
 				public void onClick(View v) {
@@ -37,8 +37,8 @@ public class KexuejiaItems extends Activity {
 	
 		// Each entry repeats the same pattern with its own id. A new entry needs a matching view
 		// in the layout, and ItemActivity must handle its id under "item_key".
-		View framelayout_2 = findViewById(R.id.item_cehui);
-		framelayout_2.setOnClickListener(new View.OnClickListener() {
+		View cehui = findViewById(R.id.item_cehui);
+		cehui.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {
@@ -47,8 +47,8 @@ public class KexuejiaItems extends Activity {
 			startActivity(intent);
 			}
 				});
-		View framelayout_3 = findViewById(R.id.item_computor);
-		framelayout_3.setOnClickListener(new View.OnClickListener() {
+		View computor = findViewById(R.id.item_computor);
+		computor.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {
@@ -57,8 +57,8 @@ public class KexuejiaItems extends Activity {
 			startActivity(intent);
 			}
 				});
-		View framelayout_4 = findViewById(R.id.item_dianqi);
-		framelayout_4.setOnClickListener(new View.OnClickListener() {
+		View dianqi = findViewById(R.id.item_dianqi);
+		dianqi.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {
@@ -67,8 +67,8 @@ public class KexuejiaItems extends Activity {
 			startActivity(intent);
 			}
 				});
-		View framelayout_5 = findViewById(R.id.item_dikuang);
-		framelayout_5.setOnClickListener(new View.OnClickListener() {
+		View dikuang = findViewById(R.id.item_dikuang);
+		dikuang.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {
@@ -77,8 +77,8 @@ public class KexuejiaItems extends Activity {
 			startActivity(intent);
 			}
 				});
-		View framelayout_6 = findViewById(R.id.item_haiyang);
-		framelayout_6.setOnClickListener(new View.OnClickListener() {
+		View haiyang = findViewById(R.id.item_haiyang);
+		haiyang.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {
@@ -87,8 +87,8 @@ public class KexuejiaItems extends Activity {
 			startActivity(intent);
 			}
 				});
-		View framelayout_7 = findViewById(R.id.item_jingji);
-		framelayout_7.setOnClickListener(new View.OnClickListener() {
+		View jingji = findViewById(R.id.item_jingji);
+		jingji.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {
@@ -97,8 +97,8 @@ public class KexuejiaItems extends Activity {
 			startActivity(intent);
 			}
 				});
-		View framelayout_8 = findViewById(R.id.item_tujian);
-		framelayout_8.setOnClickListener(new View.OnClickListener() {
+		View tujian = findViewById(R.id.item_tujian);
+		tujian.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {
@@ -109,8 +109,8 @@ public class KexuejiaItems extends Activity {
 				});
 		// This is the last of the nine entries. Any view in the layout that is not listed here
 		// gets no click listener.
-		View framelayout_9 = findViewById(R.id.item_yuyan);
-		framelayout_9.setOnClickListener(new View.OnClickListener() {
+		View yuyan = findViewById(R.id.item_yuyan);
+		yuyan.setOnClickListener(new View.OnClickListener() {
 						
 			@Override
 					public void onClick(View v) {

@@ -138,15 +138,12 @@ public class MoneyItems extends Activity {
 		break;
 		
 		case R.id.req_dangguan:{
-			// This request reuses several item ids from the other lists. The variable names in
-			// this block do not match the ids they look up, so the ids are what count.
+			// This request reuses several item ids from the other lists.
 			reqLayout = R.layout.item_list_layout_dangguang;
 			setContentView(reqLayout);
 			
-			// Here the variable cailiao holds the item_computor view, and its listener sends
-			// item_computor.
-			View cailiao = findViewById(R.id.item_computor);
-			cailiao.setOnClickListener(new OnClickListener() {
+			View computor = findViewById(R.id.item_computor);
+			computor.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -165,8 +162,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View computor = findViewById(R.id.item_tujian);
-			computor.setOnClickListener(new OnClickListener() {
+			View tujian = findViewById(R.id.item_tujian);
+			tujian.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -175,8 +172,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dianqi = findViewById(R.id.item_qingfang);
-			dianqi.setOnClickListener(new OnClickListener() {
+			View qingfang = findViewById(R.id.item_qingfang);
+			qingfang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -185,8 +182,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dikuang = findViewById(R.id.item_shuxue);
-			dikuang.setOnClickListener(new OnClickListener() {
+			View shuxue = findViewById(R.id.item_shuxue);
+			shuxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -195,8 +192,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_jixie = findViewById(R.id.item_huanbao);
-			item_jixie.setOnClickListener(new OnClickListener() {
+			View item_huanbao = findViewById(R.id.item_huanbao);
+			item_huanbao.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -215,8 +212,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_lvyou = findViewById(R.id.item_jingji);
-			item_lvyou.setOnClickListener(new OnClickListener() {
+			View item_jingji = findViewById(R.id.item_jingji);
+			item_jingji.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -254,8 +251,8 @@ public class MoneyItems extends Activity {
 			reqLayout = R.layout.item_list_layout_chuangye;
 			setContentView(reqLayout);
 			
-			View cailiao = findViewById(R.id.item_computor);
-			cailiao.setOnClickListener(new OnClickListener() {
+			View computor = findViewById(R.id.item_computor);
+			computor.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -263,8 +260,8 @@ public class MoneyItems extends Activity {
 					startActivity(it);
 				}
 			});
-			View cehui = findViewById(R.id.item_dianqi);
-			cehui.setOnClickListener(new OnClickListener() {
+			View dianqi = findViewById(R.id.item_dianqi);
+			dianqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -272,8 +269,8 @@ public class MoneyItems extends Activity {
 					startActivity(it);
 				}
 			});
-			View computor = findViewById(R.id.item_tujian);
-			computor.setOnClickListener(new OnClickListener() {
+			View tujian = findViewById(R.id.item_tujian);
+			tujian.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -281,8 +278,8 @@ public class MoneyItems extends Activity {
 					startActivity(it);
 				}
 			});
-			View dianqi = findViewById(R.id.item_qingfang);
-			dianqi.setOnClickListener(new OnClickListener() {
+			View qingfang = findViewById(R.id.item_qingfang);
+			qingfang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -291,8 +288,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 
-			View dikuang = findViewById(R.id.item_haiyang);
-			dikuang.setOnClickListener(new OnClickListener() {
+			View haiyang = findViewById(R.id.item_haiyang);
+			haiyang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -364,13 +361,11 @@ public class MoneyItems extends Activity {
 		break;
 		
 		case R.id.req_qiantu:{
-			// Here the variable names do not match the ids either. For example, yuyan holds
-			// item_lishi.
 			reqLayout = R.layout.item_list_layout_qiantu;
 			setContentView(reqLayout);
 			
-			View cailiao = findViewById(R.id.item_wuli);
-			cailiao.setOnClickListener(new OnClickListener() {
+			View wuli = findViewById(R.id.item_wuli);
+			wuli.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -379,8 +374,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_shehui = findViewById(R.id.item_huaxue);
-			item_shehui.setOnClickListener(new OnClickListener() {
+			View item_huaxue = findViewById(R.id.item_huaxue);
+			item_huaxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -389,8 +384,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View computor = findViewById(R.id.item_shengwu);
-			computor.setOnClickListener(new OnClickListener() {
+			View shengwu = findViewById(R.id.item_shengwu);
+			shengwu.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -399,8 +394,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dianqi = findViewById(R.id.item_cailiao);
-			dianqi.setOnClickListener(new OnClickListener() {
+			View cailiao = findViewById(R.id.item_cailiao);
+			cailiao.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -409,8 +404,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dikuang = findViewById(R.id.item_nengyuan);
-			dikuang.setOnClickListener(new OnClickListener() {
+			View nengyuan = findViewById(R.id.item_nengyuan);
+			nengyuan.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -419,8 +414,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_jixie = findViewById(R.id.item_hangkong);
-			item_jixie.setOnClickListener(new OnClickListener() {
+			View item_hangkong = findViewById(R.id.item_hangkong);
+			item_hangkong.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -429,8 +424,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_faxue = findViewById(R.id.item_haiyang);
-			item_faxue.setOnClickListener(new OnClickListener() {
+			View item_haiyang = findViewById(R.id.item_haiyang);
+			item_haiyang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -439,8 +434,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_lvyou = findViewById(R.id.item_jixie);
-			item_lvyou.setOnClickListener(new OnClickListener() {
+			View item_jixie = findViewById(R.id.item_jixie);
+			item_jixie.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -449,8 +444,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View jiaoyu = findViewById(R.id.item_jingji);
-			jiaoyu.setOnClickListener(new OnClickListener() {
+			View jingji = findViewById(R.id.item_jingji);
+			jingji.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -460,8 +455,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan = findViewById(R.id.item_lishi);
-			yuyan.setOnClickListener(new OnClickListener() {
+			View lishi = findViewById(R.id.item_lishi);
+			lishi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -477,8 +472,8 @@ public class MoneyItems extends Activity {
 			reqLayout = R.layout.item_list_layout_hangtian;
 			setContentView(reqLayout);
 			
-			View cailiao = findViewById(R.id.item_hangkong);
-			cailiao.setOnClickListener(new OnClickListener() {
+			View hangkong = findViewById(R.id.item_hangkong);
+			hangkong.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -487,8 +482,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_shehui = findViewById(R.id.item_computor);
-			item_shehui.setOnClickListener(new OnClickListener() {
+			View item_computor = findViewById(R.id.item_computor);
+			item_computor.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -497,8 +492,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View computor = findViewById(R.id.item_shuxue);
-			computor.setOnClickListener(new OnClickListener() {
+			View shuxue = findViewById(R.id.item_shuxue);
+			shuxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -517,8 +512,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dikuang = findViewById(R.id.item_yiqi);
-			dikuang.setOnClickListener(new OnClickListener() {
+			View yiqi = findViewById(R.id.item_yiqi);
+			yiqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -527,8 +522,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_jixie = findViewById(R.id.item_nengyuan);
-			item_jixie.setOnClickListener(new OnClickListener() {
+			View item_nengyuan = findViewById(R.id.item_nengyuan);
+			item_nengyuan.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -537,8 +532,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_faxue = findViewById(R.id.item_cehui);
-			item_faxue.setOnClickListener(new OnClickListener() {
+			View item_cehui = findViewById(R.id.item_cehui);
+			item_cehui.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -547,8 +542,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_lvyou = findViewById(R.id.item_wuli);
-			item_lvyou.setOnClickListener(new OnClickListener() {
+			View item_wuli = findViewById(R.id.item_wuli);
+			item_wuli.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -557,8 +552,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View jiaoyu = findViewById(R.id.item_huaxue);
-			jiaoyu.setOnClickListener(new OnClickListener() {
+			View huaxue = findViewById(R.id.item_huaxue);
+			huaxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -568,8 +563,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan = findViewById(R.id.item_cailiao);
-			yuyan.setOnClickListener(new OnClickListener() {
+			View cailiao = findViewById(R.id.item_cailiao);
+			cailiao.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -596,8 +591,8 @@ public class MoneyItems extends Activity {
 			reqLayout = R.layout.item_list_layout_kexuejia;
 			setContentView(reqLayout);
 			
-			View cailiao = findViewById(R.id.item_hangkong);
-			cailiao.setOnClickListener(new OnClickListener() {
+			View hangkong = findViewById(R.id.item_hangkong);
+			hangkong.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -606,8 +601,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_shehui = findViewById(R.id.item_computor);
-			item_shehui.setOnClickListener(new OnClickListener() {
+			View item_computor = findViewById(R.id.item_computor);
+			item_computor.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -616,8 +611,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View computor = findViewById(R.id.item_shuxue);
-			computor.setOnClickListener(new OnClickListener() {
+			View shuxue = findViewById(R.id.item_shuxue);
+			shuxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -636,8 +631,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dikuang = findViewById(R.id.item_yiqi);
-			dikuang.setOnClickListener(new OnClickListener() {
+			View yiqi = findViewById(R.id.item_yiqi);
+			yiqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -646,8 +641,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_jixie = findViewById(R.id.item_nengyuan);
-			item_jixie.setOnClickListener(new OnClickListener() {
+			View item_nengyuan = findViewById(R.id.item_nengyuan);
+			item_nengyuan.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -656,8 +651,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_faxue = findViewById(R.id.item_cehui);
-			item_faxue.setOnClickListener(new OnClickListener() {
+			View item_cehui = findViewById(R.id.item_cehui);
+			item_cehui.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -666,8 +661,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_lvyou = findViewById(R.id.item_wuli);
-			item_lvyou.setOnClickListener(new OnClickListener() {
+			View item_wuli = findViewById(R.id.item_wuli);
+			item_wuli.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -676,8 +671,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View jiaoyu = findViewById(R.id.item_huaxue);
-			jiaoyu.setOnClickListener(new OnClickListener() {
+			View huaxue = findViewById(R.id.item_huaxue);
+			huaxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -687,8 +682,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan = findViewById(R.id.item_cailiao);
-			yuyan.setOnClickListener(new OnClickListener() {
+			View cailiao = findViewById(R.id.item_cailiao);
+			cailiao.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -826,8 +821,8 @@ public class MoneyItems extends Activity {
 			reqLayout = R.layout.item_list_layout_gexing;
 			setContentView(reqLayout);
 			
-			View cailiao = findViewById(R.id.item_computor);
-			cailiao.setOnClickListener(new OnClickListener() {
+			View computor = findViewById(R.id.item_computor);
+			computor.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -836,8 +831,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View computor = findViewById(R.id.item_tujian);
-			computor.setOnClickListener(new OnClickListener() {
+			View tujian = findViewById(R.id.item_tujian);
+			tujian.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -846,8 +841,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dianqi = findViewById(R.id.item_qingfang);
-			dianqi.setOnClickListener(new OnClickListener() {
+			View qingfang = findViewById(R.id.item_qingfang);
+			qingfang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -856,8 +851,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan = findViewById(R.id.item_jiaoyu);
-			yuyan.setOnClickListener(new OnClickListener() {
+			View jiaoyu = findViewById(R.id.item_jiaoyu);
+			jiaoyu.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -866,8 +861,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View jiaoyu = findViewById(R.id.item_yuyan);
-			jiaoyu.setOnClickListener(new OnClickListener() {
+			View yuyan = findViewById(R.id.item_yuyan);
+			yuyan.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -904,8 +899,8 @@ public class MoneyItems extends Activity {
 			reqLayout = R.layout.item_list_layout_work;
 			setContentView(reqLayout);
 			
-			View cailiao = findViewById(R.id.item_hangkong);
-			cailiao.setOnClickListener(new OnClickListener() {
+			View hangkong = findViewById(R.id.item_hangkong);
+			hangkong.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -914,8 +909,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_shehui = findViewById(R.id.item_computor);
-			item_shehui.setOnClickListener(new OnClickListener() {
+			View item_computor = findViewById(R.id.item_computor);
+			item_computor.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -924,8 +919,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View computor = findViewById(R.id.item_dianqi);
-			computor.setOnClickListener(new OnClickListener() {
+			View dianqi = findViewById(R.id.item_dianqi);
+			dianqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -934,8 +929,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dianqi = findViewById(R.id.item_yiqi);
-			dianqi.setOnClickListener(new OnClickListener() {
+			View yiqi = findViewById(R.id.item_yiqi);
+			yiqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -944,8 +939,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View dikuang = findViewById(R.id.item_nengyuan);
-			dikuang.setOnClickListener(new OnClickListener() {
+			View nengyuan = findViewById(R.id.item_nengyuan);
+			nengyuan.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -954,8 +949,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_jixie = findViewById(R.id.item_cehui);
-			item_jixie.setOnClickListener(new OnClickListener() {
+			View item_cehui = findViewById(R.id.item_cehui);
+			item_cehui.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -964,8 +959,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_faxue = findViewById(R.id.item_wuli);
-			item_faxue.setOnClickListener(new OnClickListener() {
+			View item_wuli = findViewById(R.id.item_wuli);
+			item_wuli.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -974,8 +969,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_lvyou = findViewById(R.id.item_huaxue);
-			item_lvyou.setOnClickListener(new OnClickListener() {
+			View item_huaxue = findViewById(R.id.item_huaxue);
+			item_huaxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -984,8 +979,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan = findViewById(R.id.item_cailiao);
-			yuyan.setOnClickListener(new OnClickListener() {
+			View cailiao = findViewById(R.id.item_cailiao);
+			cailiao.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -995,8 +990,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View item_faxue1 = findViewById(R.id.item_lixue);
-			item_faxue1.setOnClickListener(new OnClickListener() {
+			View item_lixue = findViewById(R.id.item_lixue);
+			item_lixue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1006,8 +1001,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View tujian = findViewById(R.id.item_haiyang);
-			tujian.setOnClickListener(new OnClickListener() {
+			View haiyang = findViewById(R.id.item_haiyang);
+			haiyang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1027,8 +1022,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View item_huanbao = findViewById(R.id.item_tujian);
-			item_huanbao.setOnClickListener(new OnClickListener() {
+			View item_tujian = findViewById(R.id.item_tujian);
+			item_tujian.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1038,8 +1033,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View item_qingfang = findViewById(R.id.item_huanbao);
-			item_qingfang.setOnClickListener(new OnClickListener() {
+			View item_huanbao = findViewById(R.id.item_huanbao);
+			item_huanbao.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1049,8 +1044,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View item_dikuang = findViewById(R.id.item_qingfang);
-			item_dikuang.setOnClickListener(new OnClickListener() {
+			View item_qingfang = findViewById(R.id.item_qingfang);
+			item_qingfang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1063,8 +1058,8 @@ public class MoneyItems extends Activity {
 			// item_dikuang is looked up here and again further down. The second setOnClickListener
 			// replaces this one on the same view, and both send item_dikuang, so a tap behaves the
 			// same.
-			View item_wuqi = findViewById(R.id.item_dikuang);
-			item_wuqi.setOnClickListener(new OnClickListener() {
+			View item_dikuang = findViewById(R.id.item_dikuang);
+			item_dikuang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1074,8 +1069,8 @@ public class MoneyItems extends Activity {
 			});
 			
 
-			View item_jiaotong = findViewById(R.id.item_wuqi);
-			item_jiaotong.setOnClickListener(new OnClickListener() {
+			View item_wuqi = findViewById(R.id.item_wuqi);
+			item_wuqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1085,8 +1080,8 @@ public class MoneyItems extends Activity {
 			});
 			
 
-			View item_shenghua = findViewById(R.id.item_jiaotong);
-			item_shenghua.setOnClickListener(new OnClickListener() {
+			View item_jiaotong = findViewById(R.id.item_jiaotong);
+			item_jiaotong.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1096,8 +1091,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan1 = findViewById(R.id.item_shenghua);
-			yuyan1.setOnClickListener(new OnClickListener() {
+			View shenghua = findViewById(R.id.item_shenghua);
+			shenghua.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1106,8 +1101,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan2 = findViewById(R.id.item_yuyan);
-			yuyan2.setOnClickListener(new OnClickListener() {
+			View yuyan = findViewById(R.id.item_yuyan);
+			yuyan.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1130,8 +1125,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan4 = findViewById(R.id.item_jingji);
-			yuyan4.setOnClickListener(new OnClickListener() {
+			View jingji = findViewById(R.id.item_jingji);
+			jingji.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1140,8 +1135,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan5 = findViewById(R.id.item_faxue);
-			yuyan5.setOnClickListener(new OnClickListener() {
+			View faxue = findViewById(R.id.item_faxue);
+			faxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1150,8 +1145,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan6 = findViewById(R.id.item_wuliu);
-			yuyan6.setOnClickListener(new OnClickListener() {
+			View wuliu = findViewById(R.id.item_wuliu);
+			wuliu.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1160,8 +1155,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan7 = findViewById(R.id.item_lvyou);
-			yuyan7.setOnClickListener(new OnClickListener() {
+			View lvyou = findViewById(R.id.item_lvyou);
+			lvyou.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1180,10 +1175,8 @@ public class MoneyItems extends Activity {
 			
 		
 			
-			// Names such as yuyan3 to yuyan12 are only unique locals. Each one holds whatever id
-			// its findViewById call names.
-			View yuyan3 = findViewById(R.id.item_computor);
-			yuyan3.setOnClickListener(new OnClickListener() {
+			View computor = findViewById(R.id.item_computor);
+			computor.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1203,8 +1196,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan4 = findViewById(R.id.item_yuyan);
-			yuyan4.setOnClickListener(new OnClickListener() {
+			View yuyan = findViewById(R.id.item_yuyan);
+			yuyan.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1213,8 +1206,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan5 = findViewById(R.id.item_cailiao);
-			yuyan5.setOnClickListener(new OnClickListener() {
+			View cailiao = findViewById(R.id.item_cailiao);
+			cailiao.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1223,8 +1216,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan6 = findViewById(R.id.item_dianqi);
-			yuyan6.setOnClickListener(new OnClickListener() {
+			View dianqi = findViewById(R.id.item_dianqi);
+			dianqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1234,8 +1227,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan7 = findViewById(R.id.item_yiqi);
-			yuyan7.setOnClickListener(new OnClickListener() {
+			View yiqi = findViewById(R.id.item_yiqi);
+			yiqi.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1245,8 +1238,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan8 = findViewById(R.id.item_haiyang);
-			yuyan8.setOnClickListener(new OnClickListener() {
+			View haiyang = findViewById(R.id.item_haiyang);
+			haiyang.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1255,8 +1248,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan9 = findViewById(R.id.item_shenghua);
-			yuyan9.setOnClickListener(new OnClickListener() {
+			View shenghua = findViewById(R.id.item_shenghua);
+			shenghua.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1266,8 +1259,8 @@ public class MoneyItems extends Activity {
 			});
 			
 
-			View yuyan10 = findViewById(R.id.item_tujian);
-			yuyan10.setOnClickListener(new OnClickListener() {
+			View tujian = findViewById(R.id.item_tujian);
+			tujian.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1288,8 +1281,8 @@ public class MoneyItems extends Activity {
 			});
 			
 			
-			View yuyan11 = findViewById(R.id.item_faxue);
-			yuyan11.setOnClickListener(new OnClickListener() {
+			View faxue = findViewById(R.id.item_faxue);
+			faxue.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);
@@ -1298,8 +1291,8 @@ public class MoneyItems extends Activity {
 				}
 			});
 			
-			View yuyan12 = findViewById(R.id.item_lvyou);
-			yuyan12.setOnClickListener(new OnClickListener() {
+			View lvyou = findViewById(R.id.item_lvyou);
+			lvyou.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent it = new Intent(MoneyItems.this,ItemActivity.class);

@@ -20,8 +20,8 @@ public class WorkItems extends Activity{
 		
 		// Every view looked up here must exist in item_list_layout, or the setOnClickListener call
 		// just below fails with a null view.
-		View v1 = findViewById(R.id.item_cailiao);
-		v1.setOnClickListener(new OnClickListener(){
+		View cailiao = findViewById(R.id.item_cailiao);
+		cailiao.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				// A new Intent is built on every tap, so each launch carries only its own item_key
 				// and nothing from an earlier tap.
@@ -35,8 +35,8 @@ public class WorkItems extends Activity{
 		
 		// The same pattern repeats for each category below; only the R.id constant passed as
 		// item_key differs.
-		View v2 = findViewById(R.id.item_cehui);
-		v2.setOnClickListener(new OnClickListener(){
+		View cehui = findViewById(R.id.item_cehui);
+		cehui.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_cehui);
@@ -44,8 +44,8 @@ public class WorkItems extends Activity{
 			}
 		});
 		
-		View v3 = findViewById(R.id.item_computor);
-		v3.setOnClickListener(new OnClickListener(){
+		View computor = findViewById(R.id.item_computor);
+		computor.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_computor);
@@ -53,8 +53,8 @@ public class WorkItems extends Activity{
 			}
 		});
 		
-		View v4 = findViewById(R.id.item_dianqi);
-		v4.setOnClickListener(new OnClickListener(){
+		View dianqi = findViewById(R.id.item_dianqi);
+		dianqi.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_dianqi);
@@ -62,8 +62,8 @@ public class WorkItems extends Activity{
 			}
 		});
 		
-		View v5 = findViewById(R.id.item_dikuang);
-		v5.setOnClickListener(new OnClickListener(){
+		View dikuang = findViewById(R.id.item_dikuang);
+		dikuang.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_dikuang);
@@ -71,8 +71,8 @@ public class WorkItems extends Activity{
 			}
 		});
 		
-		View v6 = findViewById(R.id.item_haiyang);
-		v6.setOnClickListener(new OnClickListener(){
+		View haiyang = findViewById(R.id.item_haiyang);
+		haiyang.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_haiyang);
@@ -80,8 +80,8 @@ public class WorkItems extends Activity{
 			}
 		});
 		
-		View v7 = findViewById(R.id.item_jingji);
-		v7.setOnClickListener(new OnClickListener(){
+		View jingji = findViewById(R.id.item_jingji);
+		jingji.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_jingji);
@@ -89,8 +89,8 @@ public class WorkItems extends Activity{
 			}
 		});
 		
-		View v8 = findViewById(R.id.item_tujian);
-		v8.setOnClickListener(new OnClickListener(){
+		View tujian = findViewById(R.id.item_tujian);
+		tujian.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_tujian);
@@ -98,8 +98,8 @@ public class WorkItems extends Activity{
 			}
 		});
 		
-		View v9 = findViewById(R.id.item_yuyan);
-		v9.setOnClickListener(new OnClickListener(){
+		View yuyan = findViewById(R.id.item_yuyan);
+		yuyan.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(WorkItems.this, ItemActivity.class);
 				it.putExtra("item_key", R.id.item_yuyan);

@@ -23,8 +23,8 @@ public class YanjiushengItems extends Activity{
 		
 		// findViewById returns null if the id is not in the inflated layout, which would make the
 		// following setOnClickListener call throw.
-		View v1 = findViewById(R.id.item_cailiao);
-		v1.setOnClickListener(new OnClickListener(){
+		View cailiao = findViewById(R.id.item_cailiao);
+		cailiao.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				// The key name and the value convention, a view resource id, must match what the
@@ -36,8 +36,8 @@ public class YanjiushengItems extends Activity{
 		
 		// The remaining blocks follow the same scheme; keep this list in step with the one on the
 		// other list screen.
-		View v2 = findViewById(R.id.item_cehui);
-		v2.setOnClickListener(new OnClickListener(){
+		View cehui = findViewById(R.id.item_cehui);
+		cehui.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_cehui);
@@ -45,8 +45,8 @@ public class YanjiushengItems extends Activity{
 			}
 		});
 		
-		View v3 = findViewById(R.id.item_computor);
-		v3.setOnClickListener(new OnClickListener(){
+		View computor = findViewById(R.id.item_computor);
+		computor.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_computor);
@@ -54,8 +54,8 @@ public class YanjiushengItems extends Activity{
 			}
 		});
 		
-		View v4 = findViewById(R.id.item_dianqi);
-		v4.setOnClickListener(new OnClickListener(){
+		View dianqi = findViewById(R.id.item_dianqi);
+		dianqi.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_dianqi);
@@ -63,8 +63,8 @@ public class YanjiushengItems extends Activity{
 			}
 		});
 		
-		View v5 = findViewById(R.id.item_dikuang);
-		v5.setOnClickListener(new OnClickListener(){
+		View dikuang = findViewById(R.id.item_dikuang);
+		dikuang.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_dikuang);
@@ -72,8 +72,8 @@ public class YanjiushengItems extends Activity{
 			}
 		});
 		
-		View v6 = findViewById(R.id.item_haiyang);
-		v6.setOnClickListener(new OnClickListener(){
+		View haiyang = findViewById(R.id.item_haiyang);
+		haiyang.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_haiyang);
@@ -81,8 +81,8 @@ public class YanjiushengItems extends Activity{
 			}
 		});
 		
-		View v7 = findViewById(R.id.item_jingji);
-		v7.setOnClickListener(new OnClickListener(){
+		View jingji = findViewById(R.id.item_jingji);
+		jingji.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_jingji);
@@ -90,8 +90,8 @@ public class YanjiushengItems extends Activity{
 			}
 		});
 		
-		View v8 = findViewById(R.id.item_tujian);
-		v8.setOnClickListener(new OnClickListener(){
+		View tujian = findViewById(R.id.item_tujian);
+		tujian.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_tujian);
@@ -99,8 +99,8 @@ public class YanjiushengItems extends Activity{
 			}
 		});
 		
-		View v9 = findViewById(R.id.item_yuyan);
-		v9.setOnClickListener(new OnClickListener(){
+		View yuyan = findViewById(R.id.item_yuyan);
+		yuyan.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
 				Intent it = new Intent(YanjiushengItems.this,ItemActivity.class);
 				it.putExtra("item_key", R.id.item_yuyan);
